@@ -24,13 +24,13 @@ public class HttpPostClient {
      * No body is attached, so OkHttp sends a GET. Returns null for an empty body. Any exception
      * yields a built error object with result "false" instead.
      */
-    public static JSONObject sendHttpPost(String urls) {
+    public static JSONObject sendHttpPost(String url) {
         JSONObject object = null;
         String networkResp = "";
         try {
             OkHttpClient httpClient = new OkHttpClient();
             Request request = new Request.Builder()
-                    .url(urls)
+                    .url(url)
                     .addHeader("Accept", "application/json")
                     .build();
             // string() consumes and closes the body. A non-2xx status is not treated as an error;
@@ -101,8 +101,7 @@ public class HttpPostClient {
                 e.printStackTrace();
             }
             String jsonData = response.body().string();
-            JSONObject Jobject = new JSONObject(jsonData);
-            return Jobject;
+            return new JSONObject(jsonData);
         } catch (Exception e) {
             return null;
         }
