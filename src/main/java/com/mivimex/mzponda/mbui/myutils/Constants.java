@@ -46,12 +46,12 @@ public class Constants {
     /***
      * Initial Request Keys
      ***/
-    public static final String KEY_BASE_URL = "baseurl";
     /**
      * KEY_BASE_URL, KEY_INIT, KEY_LOOKUP, KEY_PACTIONS and KEY_REDIRECT hold the same strings as
      * the PreferenceData keys of the same names. Values written through either class therefore
      * land on the same entry.
      */
+    public static final String KEY_BASE_URL = "baseurl";
     public static final String KEY_OPENB = "openb";
     public static final String KEY_INIT = "init";
     public static final String KEY_LOOKUP = "lookup";
@@ -116,11 +116,11 @@ public class Constants {
     public static final String PrivacyPolicies = "PrivacyPolicies";
     public static final String TermsAndConditions = "TermsAndConditions";
     public static final String BChannels = "BChannels";
-    public static final String GeneralSettings = "GeneralSettings";
     /**
      * PreferenceData also uses this value as the storage key for serialized general settings.
      * Changing it leaves already stored settings unreadable.
      */
+    public static final String GeneralSettings = "GeneralSettings";
     public static final String SDKTexts = "SDKTexts";
     /***
      * New Version Keys
